@@ -1,0 +1,13 @@
+package com.ym.sdk;
+
+import android.app.Application;
+
+public class YMApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        YMSDK.mainappref = this;
+        YMSDK.loadRoutes();
+    }
+}

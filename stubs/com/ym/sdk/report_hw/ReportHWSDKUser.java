@@ -1,0 +1,5 @@
+// Stand-in for the HW report (analytics) SDK's ReportHWSDKUser; not rebuilt here, an empty class.
+package com.ym.sdk.report_hw;
+
+public class ReportHWSDKUser {
+}
