@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +40,7 @@ public class HealthActivityTest {
     @After
     public void restore() {
         YMSDK.ydk = "";
+        YMSDK.mainappref = RuntimeEnvironment.getApplication();
         Params.ADParameter.put("ageTipsContent", ageTipsContent);
     }
 
@@ -51,12 +53,11 @@ public class HealthActivityTest {
     }
 
     private static String opened(Activity activity) {
-        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    private static String text(Object owner, int id) {
-        View view = owner instanceof Activity ? ((Activity) owner).findViewById(id) : ((Dialog) owner).findViewById(id);
+    private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
 
@@ -73,11 +74,11 @@ public class HealthActivityTest {
     public void splashShowsCompaniesAndRegistrationNumber() {
         HealthActivity activity = splash();
         assertEquals(activity.getString(R.string.soft_string, YMSDK.getParams("softCompany")),
-                text(activity, R.id.health_soft_tv));
+                text(activity.findViewById(R.id.health_soft_tv)));
         assertEquals(activity.getString(R.string.company_string, YMSDK.getParams("onlineCompany")),
-                text(activity, R.id.health_company_tv));
+                text(activity.findViewById(R.id.health_company_tv)));
         assertEquals(activity.getString(R.string.soft_registration_number_string,
-                YMSDK.getParams("softRegistrationNumber")), text(activity, R.id.soft_registration_number));
+                YMSDK.getParams("softRegistrationNumber")), text(activity.findViewById(R.id.soft_registration_number)));
         assertTrue(activity.findViewById(R.id.soft_company_linearLayout).isShown());
         assertTrue(activity.findViewById(R.id.soft_registration_number).isShown());
     }
@@ -114,7 +115,7 @@ public class HealthActivityTest {
         withPackage("com.xl.gdppq.other");
         HealthActivity other = splash();
         assertEquals(other.getString(R.string.company_string, YMSDK.getParams("softCompany")),
-                text(other, R.id.health_company_tv));
+                text(other.findViewById(R.id.health_company_tv)));
         assertFalse(other.findViewById(R.id.soft_registration_number).isShown());
     }
 
@@ -123,7 +124,7 @@ public class HealthActivityTest {
         HealthActivity activity = splash();
         activity.findViewById(R.id.age_tips).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(ageTipsContent, text(dialog, R.id.tv_age_tips_content));
+        assertEquals(ageTipsContent, text(dialog.findViewById(R.id.tv_age_tips_content)));
         dialog.onBackPressed();
         idle(4000);
         assertTrue(dialog.isShowing());
@@ -140,7 +141,7 @@ public class HealthActivityTest {
         HealthActivity activity = splash();
         activity.findViewById(R.id.age_tips).performClick();
         assertEquals(activity.getString(R.string.age_tips_content),
-                text(ShadowDialog.getLatestDialog(), R.id.tv_age_tips_content));
+                text(ShadowDialog.getLatestDialog().findViewById(R.id.tv_age_tips_content)));
     }
 
     @Test
