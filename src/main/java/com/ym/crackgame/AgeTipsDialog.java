@@ -34,7 +34,7 @@ public class AgeTipsDialog extends Dialog {
         setContentView(R.layout.age_tips_layout);
         // Back and outside taps do nothing, so only the close text ends the dialog.
         setCancelable(false);
-        closeAgeTips = (TextView) findViewById(R.id.close_age_tips);
+        closeAgeTips = findViewById(R.id.close_age_tips);
         closeAgeTips.setOnClickListener(v -> dismiss());
         findViewById(R.id.age_tips_tv).setOnClickListener(v -> {
             // Created on the first tap and reused, so every tap reaches one helper.
@@ -48,7 +48,7 @@ public class AgeTipsDialog extends Dialog {
 
     private void initTipsContent() {
         String ageTipsContent = YMSDK.getParams("ageTipsContent");
-        TextView tvAgeTipsContent = (TextView) findViewById(R.id.tv_age_tips_content);
+        TextView tvAgeTipsContent = findViewById(R.id.tv_age_tips_content);
         if (!TextUtils.isEmpty(ageTipsContent)){
             tvAgeTipsContent.setText(ageTipsContent);
         } else {

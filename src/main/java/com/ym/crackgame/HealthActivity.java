@@ -72,7 +72,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showAgeTipsContent() {
-        ageTips=(ImageView) findViewById(R.id.age_tips);
+        ageTips=findViewById(R.id.age_tips);
         ageTips.setOnClickListener(v -> {
             // Tapping the age icon cancels the timed jump, so the game then starts only when the
             // dialog is dismissed.
@@ -98,7 +98,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftRegistrationNumber() {
-        TextView registrationNumber = (TextView)findViewById(R.id.soft_registration_number);
+        TextView registrationNumber = findViewById(R.id.soft_registration_number);
         registrationNumber.setText(getString(R.string.soft_registration_number_string,SOFT_REGISTRATION_NUMBER));
         registrationNumber.setVisibility(View.VISIBLE);
     }
@@ -110,8 +110,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // "hw" variants open LoginActivity, loaded by name, unless ydk is YK_N. A failure is
             // logged and leaves this screen open.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class c = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent = new Intent(HealthActivity.this, c);
+                Intent intent = new Intent(HealthActivity.this, Class.forName("com.ym.sdk.hwad.LoginActivity"));
                 startActivity(intent);
                 finish();
             } else {
