@@ -19,8 +19,8 @@ public final class SDKRegister000df79f0 implements IRegisterRouter {
    */
   @Override
   public java.lang.Integer getLevel() {
-    // Integer.MAX_VALUE, the highest possible level; every other register shown returns 50.
-    return 2147483647;
+    // The highest possible level; every other register shown returns 50.
+    return Integer.MAX_VALUE;
   }
 
   /**
